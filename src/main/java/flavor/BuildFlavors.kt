@@ -43,8 +43,6 @@ object BuildFlavors {
     init {
         // 初始化时预先求值
         isDebugGameOnly
-        isDebugGameOnly
-        isDebugGameOnly
     }
 
     val isDebugGameOnly: Boolean get() = debugGameOnly.value
